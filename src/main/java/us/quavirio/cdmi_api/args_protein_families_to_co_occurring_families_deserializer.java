@@ -1,0 +1,35 @@
+package us.quavirio.cdmi_api;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+/**
+ * Reads the one-element array that the matching serializer writes.
+ */
+public class args_protein_families_to_co_occurring_families_deserializer extends JsonDeserializer<args_protein_families_to_co_occurring_families> {
+
+    @Override
+    public args_protein_families_to_co_occurring_families deserialize(JsonParser p, DeserializationContext ctx)
+            throws IOException, JsonProcessingException {
+        args_protein_families_to_co_occurring_families res = new args_protein_families_to_co_occurring_families();
+        // A wrong opening token is printed to standard output and gives null instead of an
+        // exception.
+        if (!p.isExpectedStartArrayToken()) {
+            System.out.println("Bad parse in args_protein_families_to_co_occurring_families_deserializer: " + p.getCurrentToken());
+            return null;
+        }
+        // Moves onto the single element.
+        p.nextToken();
+        res.protein_families = p.readValueAs(new TypeReference<List<String>>() {});
+        // Moves onto the closing bracket, which assumes the wrapper holds exactly one element.
+        p.nextToken();
+        return res;
+    }
+
+}

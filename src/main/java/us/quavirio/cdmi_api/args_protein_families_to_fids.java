@@ -1,0 +1,15 @@
+package us.quavirio.cdmi_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Read and written by custom classes as a one-element JSON array holding the family list.
+ */
+@JsonSerialize(using=args_protein_families_to_fids_serializer.class)
+@JsonDeserialize(using=args_protein_families_to_fids_deserializer.class)
+public class args_protein_families_to_fids {
+    public List<String> protein_families;
+}

@@ -1,0 +1,19 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class args_get_entity_Attribute_serializer extends JsonSerializer<args_get_entity_Attribute> {
+  	public void serialize(args_get_entity_Attribute value, JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
+  		// Written as a bare two-element array [ids, fields], not an object; the deserializer reads
+  		// these by position.
+  		jgen.writeStartArray();
+		jgen.writeObject(value.ids);
+		jgen.writeObject(value.fields);
+		jgen.writeEndArray();
+	}
+}

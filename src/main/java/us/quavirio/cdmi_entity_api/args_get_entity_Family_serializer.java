@@ -1,0 +1,21 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Serializes as a positional JSON array [ids, fields] rather than an object, so element order is
+ * the wire contract.
+ */
+public class args_get_entity_Family_serializer extends JsonSerializer<args_get_entity_Family> {
+    public void serialize(args_get_entity_Family value, JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
+        jgen.writeStartArray();		     
+        jgen.writeObject(value.ids);		     
+        jgen.writeObject(value.fields);		     
+        jgen.writeEndArray();
+    }
+}

@@ -1,0 +1,20 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Emits [ids, fields]; the deserializer assigns by position, so this order must not change.
+ */
+public class args_get_entity_LocalizedCompound_serializer extends JsonSerializer<args_get_entity_LocalizedCompound> {
+    public void serialize(args_get_entity_LocalizedCompound value, JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
+        jgen.writeStartArray();		     
+        jgen.writeObject(value.ids);		     
+        jgen.writeObject(value.fields);		     
+        jgen.writeEndArray();
+    }
+}

@@ -1,0 +1,21 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Writes [ids, fields] positionally; a null list becomes JSON null in its slot, and the element
+ * count stays two.
+ */
+public class args_get_entity_LocationInstance_serializer extends JsonSerializer<args_get_entity_LocationInstance> {
+    public void serialize(args_get_entity_LocationInstance value, JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
+        jgen.writeStartArray();		     
+        jgen.writeObject(value.ids);		     
+        jgen.writeObject(value.fields);		     
+        jgen.writeEndArray();
+    }
+}

@@ -1,0 +1,16 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Custom classes handle both directions using the two-element array [ids, fields].
+ */
+@JsonSerialize(using= args_get_entity_Media_serializer.class)
+@JsonDeserialize(using= args_get_entity_Media_deserializer.class)
+public class args_get_entity_Media {
+    public List<String> ids;
+    public List<String> fields;
+}

@@ -1,0 +1,36 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+public class args_get_entity_ObservationalUnit_deserializer 
+	extends JsonDeserializer<args_get_entity_ObservationalUnit> {
+
+	@Override
+	public args_get_entity_ObservationalUnit deserialize(JsonParser p,
+			DeserializationContext ctx) throws IOException,
+			JsonProcessingException {
+		args_get_entity_ObservationalUnit res = new args_get_entity_ObservationalUnit();
+		if (p.isExpectedStartArrayToken())
+			p.nextToken();
+		else
+		{
+			System.out.println("Bad parse in args_get_entity_ObservationalUnit_deserializer: " +
+					p.getCurrentToken());
+			return null;
+		}
+		
+		res.ids =p.readValueAs(new TypeReference<List<String>>(){});
+		res.fields =p.readValueAs(new TypeReference<List<String>>(){});
+		p.nextToken(); // eat the end array
+		return res;
+	}
+	
+	
+}

@@ -1,0 +1,33 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+public class args_get_relationship_HasNodeAttribute_deserializer extends JsonDeserializer<args_get_relationship_HasNodeAttribute>{
+	@Override
+	public args_get_relationship_HasNodeAttribute deserialize(JsonParser p, DeserializationContext ctxt)
+		   throws IOException, JsonProcessingException {
+		args_get_relationship_HasNodeAttribute res = new args_get_relationship_HasNodeAttribute();
+		// Input that is not an array yields null instead of an exception, so callers must check
+		// for null.
+		if (!p.isExpectedStartArrayToken()) {
+			System.out.println("Bad parse in args_get_relationship_HasNodeAttribute_deserializer: "+p.getCurrentToken());
+			return null;
+		}
+		p.nextToken();
+		// These reads go by position and must stay in step with the serializer's write order.
+		res.ids = p.readValueAs(new TypeReference<List<String>>() {});
+		res.from_fields = p.readValueAs(new TypeReference<List<String>>() {});
+		res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {});
+		res.to_fields = p.readValueAs(new TypeReference<List<String>>() {});
+		// Moves onto the outer array's closing bracket, which finishes this value.
+		p.nextToken();
+		return res;
+	}
+}

@@ -1,0 +1,33 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+/**
+ * Rebuilds the object from [ids, from_fields, rel_fields, to_fields], the order the serializer
+ * uses.
+ */
+public class args_get_relationship_HasRegulogs_deserializer extends JsonDeserializer<args_get_relationship_HasRegulogs>{
+    @Override
+    public args_get_relationship_HasRegulogs deserialize(JsonParser jp, DeserializationContext ctxt)
+            throws IOException, JsonProcessingException {
+        args_get_relationship_HasRegulogs res = new args_get_relationship_HasRegulogs();
+        // Input that does not start with an array returns null instead of throwing.
+        if (!jp.isExpectedStartArrayToken()) {System.out.println("Bad parse in args_get_relationship_HasRegulogs_deserializer: "+jp.getCurrentToken());return null;}
+        jp.nextToken();
+        // One element per read; reordering these lines would swap the lists.
+        res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+        res.from_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+        res.rel_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+        res.to_fields = jp.readValueAs(new TypeReference<List<String>>(){});
+        // Moves onto the closing bracket of the outer array.
+        jp.nextToken();
+        return res;
+    }
+}

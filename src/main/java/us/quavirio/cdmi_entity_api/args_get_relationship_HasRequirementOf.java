@@ -1,0 +1,20 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Sent as a four-element JSON array, not an object; element order is fixed by the serializer pair.
+ */
+@JsonSerialize(using=args_get_relationship_HasRequirementOf_serializer.class)
+@JsonDeserialize(using=args_get_relationship_HasRequirementOf_deserializer.class)
+public class args_get_relationship_HasRequirementOf {
+
+    public List<String> ids;
+    public List<String> from_fields;
+    public List<String> rel_fields;
+    public List<String> to_fields;
+
+}

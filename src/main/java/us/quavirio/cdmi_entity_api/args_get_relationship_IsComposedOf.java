@@ -1,0 +1,18 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Sent as a positional JSON array of ids, from_fields, rel_fields, to_fields; field order matters.
+ */
+@JsonSerialize(using=args_get_relationship_IsComposedOf_serializer.class)
+@JsonDeserialize(using=args_get_relationship_IsComposedOf_deserializer.class)
+public class args_get_relationship_IsComposedOf {
+    public List<String> ids;
+    public List<String> from_fields;
+    public List<String> rel_fields;
+    public List<String> to_fields;
+}

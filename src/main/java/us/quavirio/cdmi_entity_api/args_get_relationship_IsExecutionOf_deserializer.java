@@ -1,0 +1,41 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+/**
+ * Reads the positional array written by the matching serializer; the four reads must follow the
+ * same order.
+ */
+public class args_get_relationship_IsExecutionOf_deserializer extends
+		JsonDeserializer<args_get_relationship_IsExecutionOf> {
+
+	@Override
+	public args_get_relationship_IsExecutionOf deserialize(JsonParser p,
+			DeserializationContext ctxt) throws IOException,
+			JsonProcessingException {
+        args_get_relationship_IsExecutionOf res = new args_get_relationship_IsExecutionOf();
+        // Input that does not start with an array yields null rather than an exception.
+        if (p.isExpectedStartArrayToken()) {
+            p.nextToken();
+        } else {
+            System.out.println("Bad parse in args_get_relationship_IsExecutionOf_deserializer: " + p.getCurrentToken());
+            return null;
+        }
+        // Each call consumes one element in turn; a JSON null element leaves that field null.
+        res.ids = p.readValueAs(new TypeReference<List<String>>(){});
+        res.from_fields = p.readValueAs(new TypeReference<List<String>>(){});
+        res.rel_fields = p.readValueAs(new TypeReference<List<String>>(){});
+        res.to_fields = p.readValueAs(new TypeReference<List<String>>(){});
+        // Steps onto the outer closing bracket so the caller continues after this value.
+        p.nextToken();
+        return res;
+	}
+
+}

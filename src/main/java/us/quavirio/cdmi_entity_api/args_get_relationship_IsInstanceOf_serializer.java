@@ -1,0 +1,22 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class args_get_relationship_IsInstanceOf_serializer extends JsonSerializer<args_get_relationship_IsInstanceOf> { 
+    @Override
+    public void serialize(args_get_relationship_IsInstanceOf value, JsonGenerator jgen, SerializerProvider provider)throws IOException, JsonProcessingException {
+        // Writes a bare array whose element order must match the deserializer's reads. A null
+        // field is emitted as JSON null.
+        jgen.writeStartArray();
+        jgen.writeObject(value.ids);
+        jgen.writeObject(value.from_fields);
+        jgen.writeObject(value.rel_fields);
+        jgen.writeObject(value.to_fields);
+        jgen.writeEndArray();
+    }
+}

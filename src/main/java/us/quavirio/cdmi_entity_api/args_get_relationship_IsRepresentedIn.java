@@ -1,0 +1,28 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Handled by the named classes as a four-element JSON array, not a keyed object.
+ */
+@JsonSerialize(using=us.quavirio.cdmi_entity_api.args_get_relationship_IsRepresentedIn_serializer.class) 
+@JsonDeserialize(using=us.quavirio.cdmi_entity_api.args_get_relationship_IsRepresentedIn_deserializer.class)
+public class args_get_relationship_IsRepresentedIn  {
+	
+	/**
+	 * Wire position follows this order: ids, from_fields, rel_fields, to_fields.
+	 */
+	public List<String> ids;
+	public List<String> from_fields;
+	public List<String> rel_fields;
+	public List<String> to_fields;
+		
+	public args_get_relationship_IsRepresentedIn()
+	{
+	}	
+	
+	
+}

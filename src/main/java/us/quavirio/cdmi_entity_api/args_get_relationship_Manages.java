@@ -1,0 +1,18 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Travels as a positional four-element array. Field order in its serializer pair is the format.
+ */
+@JsonSerialize(using=args_get_relationship_Manages_serializer.class)
+@JsonDeserialize(using=args_get_relationship_Manages_deserializer.class)
+public class args_get_relationship_Manages {
+    public List<String> ids;
+    public List<String> from_fields;
+    public List<String> rel_fields;
+    public List<String> to_fields;        
+}

@@ -1,0 +1,23 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Positional two-element array, qry then fields. The deserializer reads them back in this order.
+ */
+public class args_query_entity_Diagram_serializer extends JsonSerializer<args_query_entity_Diagram> {
+
+    @Override
+    public void serialize(args_query_entity_Diagram obj, JsonGenerator jgen, SerializerProvider provider) 
+        throws IOException, JsonProcessingException {
+        jgen.writeStartArray();
+        jgen.writeObject(obj.qry);
+        jgen.writeObject(obj.fields);
+        jgen.writeEndArray();
+    }
+}

@@ -1,0 +1,17 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Serialized as the JSON array [qry, fields] rather than a keyed object.
+ */
+@JsonSerialize(using=args_query_entity_Genome_serializer.class)
+@JsonDeserialize(using=args_query_entity_Genome_deserializer.class)
+public class args_query_entity_Genome {
+	
+	public List<CDMI_EntityAPI_tuple_1> qry;
+	public List<String> fields;
+}

@@ -1,0 +1,17 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * On the wire this is the JSON array [qry, fields], with no key names.
+ */
+@JsonSerialize(using=args_query_entity_Locality_serializer.class)
+@JsonDeserialize(using=args_query_entity_Locality_deserializer.class)
+public class args_query_entity_Locality {
+	
+	public List<CDMI_EntityAPI_tuple_1> qry;
+	public List<String> fields;
+}

@@ -1,0 +1,21 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Sent as the two-element JSON array [qry, fields], not as an object.
+ */
+@JsonSerialize(using=args_query_entity_SSRow_serializer.class)
+@JsonDeserialize(using=args_query_entity_SSRow_deserializer.class)
+public class args_query_entity_SSRow {
+
+	/**
+	 * Position 0 in the array; the name is not written.
+	 */
+	public List<CDMI_EntityAPI_tuple_1> qry;
+	public List<String> fields;
+
+}

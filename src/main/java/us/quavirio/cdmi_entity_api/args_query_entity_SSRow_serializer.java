@@ -1,0 +1,25 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Writes qry then fields in one array, matching the deserializer's read order.
+ */
+public class args_query_entity_SSRow_serializer extends JsonSerializer<args_query_entity_SSRow>
+{
+	@Override
+	public void serialize(	args_query_entity_SSRow value, JsonGenerator jgen, SerializerProvider provider)
+        throws IOException, JsonProcessingException
+    {
+		jgen.writeStartArray();
+      // A null qry is written as JSON null in position 0.
+      jgen.writeObject(value.qry);
+      jgen.writeObject(value.fields);
+		jgen.writeEndArray();
+	} 
+}

@@ -1,0 +1,17 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Travels as the positional JSON array [qry, fields] through the two named classes, not as a JSON
+ * object.
+ */
+@JsonSerialize(using=args_query_entity_Scenario_serializer.class)
+@JsonDeserialize(using=args_query_entity_Scenario_deserializer.class)
+public class args_query_entity_Scenario {
+	public List<CDMI_EntityAPI_tuple_1> qry;
+	public List<String> fields;
+}

@@ -1,0 +1,16 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Travels as the positional JSON array [qry, fields] through the named classes.
+ */
+@JsonSerialize(using=args_query_entity_Source_serializer.class)
+@JsonDeserialize(using=args_query_entity_Source_deserializer.class)
+public class args_query_entity_Source {
+	public List<CDMI_EntityAPI_tuple_1> qry;
+	public List<String> fields;
+}

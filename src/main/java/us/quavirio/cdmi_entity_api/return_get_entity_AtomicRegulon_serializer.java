@@ -1,0 +1,34 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Wraps the map in a one-element JSON array so it matches the array shape the deserializer
+ * requires.
+ */
+public class return_get_entity_AtomicRegulon_serializer extends JsonSerializer<return_get_entity_AtomicRegulon> {
+
+    public return_get_entity_AtomicRegulon_serializer() {
+    }
+
+    /**
+     * A null return_1 is written as [null].
+     */
+    @Override
+    public void serialize(return_get_entity_AtomicRegulon obj, JsonGenerator jgen, SerializerProvider ser) throws IOException, JsonProcessingException {
+
+        jgen.writeStartArray();
+
+        // Wrapping the map in an array matches the tuple shape the deserializer expects; a null
+        // map writes [null].
+        jgen.writeObject(obj.return_1);
+
+        jgen.writeEndArray();
+    }
+
+}

@@ -1,0 +1,20 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.Map;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * These serializers make the JSON form a one-element array rather than an object keyed "return_1".
+ */
+@JsonSerialize(using=return_get_entity_ContigChunk_serializer.class)
+@JsonDeserialize(using=return_get_entity_ContigChunk_deserializer.class)
+public class return_get_entity_ContigChunk {
+    public return_get_entity_ContigChunk() {
+
+    }
+
+    public Map<String,fields_ContigChunk> return_1;
+
+}

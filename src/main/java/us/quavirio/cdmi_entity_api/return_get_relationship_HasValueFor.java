@@ -1,0 +1,16 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * On the wire this is a one-element JSON array wrapping the return_1 list.
+ */
+@JsonSerialize(using=return_get_relationship_HasValueFor_serializer.class)
+@JsonDeserialize(using=return_get_relationship_HasValueFor_deserializer.class)
+public class return_get_relationship_HasValueFor {
+	public List<CDMI_EntityAPI_tuple_100> return_1;
+
+}

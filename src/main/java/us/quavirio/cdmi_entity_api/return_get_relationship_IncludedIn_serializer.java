@@ -1,0 +1,21 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class return_get_relationship_IncludedIn_serializer extends JsonSerializer<return_get_relationship_IncludedIn> {
+
+    @Override
+    public void serialize(return_get_relationship_IncludedIn value, JsonGenerator jgen, SerializerProvider provider)
+            throws IOException, JsonProcessingException {
+        // Writes a one-element array around the list, e.g. [[t1,t2]]; a null list becomes [null].
+        jgen.writeStartArray();
+        jgen.writeObject(value.return_1);
+        jgen.writeEndArray();
+    }
+
+}

@@ -1,0 +1,17 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * JSON form is a one-element array around return_1, not a JSON object.
+ */
+@JsonSerialize(using=return_get_relationship_IncludesPart_serializer.class)
+@JsonDeserialize(using=return_get_relationship_IncludesPart_deserializer.class)
+public class return_get_relationship_IncludesPart {
+
+    public List<CDMI_EntityAPI_tuple_114> return_1;
+
+}

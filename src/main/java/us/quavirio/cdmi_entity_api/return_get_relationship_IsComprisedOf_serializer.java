@@ -1,0 +1,25 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * Writes return_1 wrapped in an outer array, such as [[a, b]], the form the deserializer reads.
+ */
+public class return_get_relationship_IsComprisedOf_serializer extends JsonSerializer<return_get_relationship_IsComprisedOf>
+{
+
+    @Override
+    public void serialize(return_get_relationship_IsComprisedOf value, JsonGenerator jgen, SerializerProvider prov)
+            throws IOException, JsonProcessingException
+    {
+	jgen.writeStartArray();
+	jgen.writeObject(value.return_1);
+	jgen.writeEndArray();
+    }
+
+}

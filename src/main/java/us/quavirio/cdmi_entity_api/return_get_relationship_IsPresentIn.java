@@ -1,0 +1,19 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * The annotations make this class travel as a one-element array holding return_1.
+ */
+@JsonSerialize(using=return_get_relationship_IsPresentIn_serializer.class)
+@JsonDeserialize(using=return_get_relationship_IsPresentIn_deserializer.class)
+public class return_get_relationship_IsPresentIn
+{
+	/**
+	 * This list is the only element of the wrapper array.
+	 */
+	public List<CDMI_EntityAPI_tuple_77> return_1;
+}

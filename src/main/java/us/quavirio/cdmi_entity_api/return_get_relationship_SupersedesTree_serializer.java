@@ -1,0 +1,24 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class return_get_relationship_SupersedesTree_serializer extends
+		JsonSerializer<return_get_relationship_SupersedesTree> {
+
+	@Override
+	public void serialize(return_get_relationship_SupersedesTree value,
+			JsonGenerator jgen, SerializerProvider provider)
+			throws IOException, JsonProcessingException {
+		// Wraps the list in a one-element array, e.g. [[t1, t2]]; a null list is written as
+		// [null].
+		jgen.writeStartArray();
+		jgen.writeObject(value.return_1);
+		jgen.writeEndArray();
+	}
+
+}

@@ -1,0 +1,17 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.util.List;
+
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
+
+/**
+ * Serialized as a one-element array around return_1 by the bound custom classes.
+ */
+@JsonSerialize(using=return_get_relationship_WasFormulatedBy_serializer.class)
+@JsonDeserialize(using=return_get_relationship_WasFormulatedBy_deserializer.class)
+public class return_get_relationship_WasFormulatedBy {
+
+	public List<CDMI_EntityAPI_tuple_48> return_1;
+
+}
