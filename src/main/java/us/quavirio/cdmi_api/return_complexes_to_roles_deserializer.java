@@ -21,9 +21,9 @@ public class return_complexes_to_roles_deserializer extends JsonDeserializer<ret
 			return null;
 		}
 		p.nextToken();
-		// Keys and values are both typed List<String>, and the TypeReference preserves both for
-		// binding.
-		res.return_1 = p.readValueAs(new TypeReference<Map<List<String>,List<String>>>() {});
+		// Keys are strings, as JSON object keys always are; the TypeReference binds each value as a
+		// List<String>.
+		res.return_1 = p.readValueAs(new TypeReference<Map<String,List<String>>>() {});
 		// Move from the map's end to the array's closing bracket before returning.
 		p.nextToken();
 		return res;

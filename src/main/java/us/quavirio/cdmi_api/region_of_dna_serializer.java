@@ -1,0 +1,27 @@
+package us.quavirio.cdmi_api;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+public class region_of_dna_serializer extends JsonSerializer<region_of_dna> {
+
+    /**
+     * Serialize out of n basic types
+     */
+    @Override
+    public void serialize(region_of_dna value, JsonGenerator jgen, SerializerProvider provider)
+        throws IOException, JsonProcessingException {
+      // Writes the elements in field order, the order the deserializer reads them.
+      jgen.writeStartArray();
+      jgen.writeObject(value.e_1);
+      jgen.writeObject(value.e_2);
+      jgen.writeObject(value.e_3);
+      jgen.writeObject(value.e_4);
+      jgen.writeEndArray();
+    }
+
+}
