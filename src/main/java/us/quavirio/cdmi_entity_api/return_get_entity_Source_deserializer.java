@@ -1,0 +1,35 @@
+package us.quavirio.cdmi_entity_api;
+
+import java.io.IOException;
+import java.util.Map;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+import org.codehaus.jackson.type.TypeReference;
+
+/**
+ * Reads the one-element array form written by the paired serializer.
+ */
+public class return_get_entity_Source_deserializer extends JsonDeserializer<return_get_entity_Source> {
+
+	@Override
+	public return_get_entity_Source deserialize(JsonParser p,
+			DeserializationContext ctx) throws IOException,
+			JsonProcessingException {
+		return_get_entity_Source res=new return_get_entity_Source();
+		// The parser must already be on '['; otherwise nothing is consumed and null comes back.
+		if (!p.isExpectedStartArrayToken()) {
+			System.out.println("Bad parse in return_get_entity_Source_deserializer: "+p.getCurrentToken());
+			return null;
+		}
+        // Step onto the map's '{' so readValueAs starts at the object.
+        p.nextToken();
+        res.return_1=(Map<String,fields_Source>) p.readValueAs(new TypeReference<Map<String,fields_Source>>() {});
+        // Move past the map's closing '}' onto the array's ']'.
+        p.nextToken();
+		return res;
+	}
+
+}
