@@ -17,8 +17,8 @@ throws IOException, JsonProcessingException
 {
 	// The order qry then fields must match what the deserializer reads.
 	jgen.writeStartArray();
-	jgen.writeObject((Object)src.qry);
-	jgen.writeObject((Object)src.fields);
+	jgen.writeObject(src.qry);
+	jgen.writeObject(src.fields);
 	jgen.writeEndArray();
 }
 }

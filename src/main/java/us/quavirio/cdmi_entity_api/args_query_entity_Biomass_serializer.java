@@ -17,8 +17,8 @@ throws IOException, JsonProcessingException
 {
 	// The element order here is the contract the deserializer depends on.
 	jgen.writeStartArray();
-	jgen.writeObject((Object)src.qry);
-	jgen.writeObject((Object)src.fields);
+	jgen.writeObject(src.qry);
+	jgen.writeObject(src.fields);
 	jgen.writeEndArray();
 }
 }

@@ -17,8 +17,8 @@ throws IOException, JsonProcessingException
 {
 	// Swapping these two writes would break the matching deserializer.
 	jgen.writeStartArray();
-	jgen.writeObject((Object)src.qry);
-	jgen.writeObject((Object)src.fields);
+	jgen.writeObject(src.qry);
+	jgen.writeObject(src.fields);
 	jgen.writeEndArray();
 }
 }

@@ -17,8 +17,8 @@ throws IOException, JsonProcessingException
 {
 	// Keep qry first and fields second, the order the deserializer expects.
 	jgen.writeStartArray();
-	jgen.writeObject((Object)src.qry);
-	jgen.writeObject((Object)src.fields);
+	jgen.writeObject(src.qry);
+	jgen.writeObject(src.fields);
 	jgen.writeEndArray();
 }
 }

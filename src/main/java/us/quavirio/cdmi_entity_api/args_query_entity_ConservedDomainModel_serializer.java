@@ -17,8 +17,8 @@ throws IOException, JsonProcessingException
 {
 	// qry first, then fields, exactly as the deserializer reads them.
 	jgen.writeStartArray();
-	jgen.writeObject((Object)src.qry);
-	jgen.writeObject((Object)src.fields);
+	jgen.writeObject(src.qry);
+	jgen.writeObject(src.fields);
 	jgen.writeEndArray();
 }
 }

@@ -17,8 +17,8 @@ throws IOException, JsonProcessingException
 {
 	// This element order is what the deserializer relies on.
 	jgen.writeStartArray();
-	jgen.writeObject((Object)src.qry);
-	jgen.writeObject((Object)src.fields);
+	jgen.writeObject(src.qry);
+	jgen.writeObject(src.fields);
 	jgen.writeEndArray();
 }
 }
