@@ -25,8 +25,8 @@ public class args_all_entities_Biomass_deserializer extends JsonDeserializer<arg
 			return null;
 		}
 		p.nextToken();
-		res.start = (Integer)p.readValueAs(Integer.class);
-		res.count = (Integer)p.readValueAs(Integer.class);
+		res.start = p.readValueAs(Integer.class);
+		res.count = p.readValueAs(Integer.class);
 		res.fields = p.readValueAs(new TypeReference<List<String>>() {});
 		// Moves past the last element onto the array's closing token.
 		p.nextToken();

@@ -21,9 +21,9 @@ public class args_all_entities_Model_deserializer extends JsonDeserializer<args_
         args_all_entities_Model res = new args_all_entities_Model();
         if (p.isExpectedStartArrayToken()) {
                     p.nextToken();
-                    res.start = (Integer) p.readValueAs(Integer.class);
-                    res.count = (Integer) p.readValueAs(Integer.class);
-                    res.fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {});
+                    res.start = p.readValueAs(Integer.class);
+                    res.count = p.readValueAs(Integer.class);
+                    res.fields = p.readValueAs(new TypeReference<List<String>>() {});
                     // Moves onto the closing bracket, where Jackson expects the parser on return.
                     p.nextToken();
                 } else {

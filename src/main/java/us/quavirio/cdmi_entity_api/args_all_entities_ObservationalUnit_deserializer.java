@@ -21,9 +21,9 @@ public class args_all_entities_ObservationalUnit_deserializer extends JsonDeseri
         args_all_entities_ObservationalUnit res = new args_all_entities_ObservationalUnit();
         if (p.isExpectedStartArrayToken()) {
                     p.nextToken();
-                    res.start = (Integer) p.readValueAs(Integer.class);
-                    res.count = (Integer) p.readValueAs(Integer.class);
-                    res.fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {});
+                    res.start = p.readValueAs(Integer.class);
+                    res.count = p.readValueAs(Integer.class);
+                    res.fields = p.readValueAs(new TypeReference<List<String>>() {});
                     // Moves onto the closing bracket, where Jackson expects the parser to sit on
                     // return.
                     p.nextToken();

@@ -30,9 +30,9 @@ public class args_all_entities_Trait_deserializer extends JsonDeserializer<args_
 			return null;
 		}
 		jp.nextToken();
-		res.start = (Integer) jp.readValueAs(Integer.class);
-		res.count = (Integer) jp.readValueAs(Integer.class);
-		res.fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+		res.start = jp.readValueAs(Integer.class);
+		res.count = jp.readValueAs(Integer.class);
+		res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Leaves the parser on the closing bracket, where the caller expects it.
 		jp.nextToken();
 		return res;

@@ -30,9 +30,9 @@ public class args_all_entities_Tree_deserializer extends JsonDeserializer<args_a
 			return null;
 		}
 		jp.nextToken();
-		res.start = (Integer) jp.readValueAs(Integer.class);
-		res.count = (Integer) jp.readValueAs(Integer.class);
-		res.fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+		res.start = jp.readValueAs(Integer.class);
+		res.count = jp.readValueAs(Integer.class);
+		res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Steps onto the closing bracket so the parser ends on this value's last token.
 		jp.nextToken();
 		return res;

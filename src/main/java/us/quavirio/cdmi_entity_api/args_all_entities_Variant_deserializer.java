@@ -30,9 +30,9 @@ public class args_all_entities_Variant_deserializer extends JsonDeserializer<arg
 			return null;
 		}
 		jp.nextToken();
-		res.start = (Integer) jp.readValueAs(Integer.class);
-		res.count = (Integer) jp.readValueAs(Integer.class);
-		res.fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+		res.start = jp.readValueAs(Integer.class);
+		res.count = jp.readValueAs(Integer.class);
+		res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Leaves the parser on the closing bracket, where the caller expects to resume.
 		jp.nextToken();
 		return res;

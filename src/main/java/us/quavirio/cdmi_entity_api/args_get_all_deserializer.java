@@ -31,11 +31,11 @@ public class args_get_all_deserializer extends JsonDeserializer<args_get_all>
 			return null;
 		}
 		jp.nextToken();
-		res.object_names = (String) jp.readValueAs(String.class);
-		res.filter_clause = (String) jp.readValueAs(String.class);
-		res.parameters = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-		res.fields = (String) jp.readValueAs(String.class);
-		res.count = (Integer) jp.readValueAs(Integer.class);
+		res.object_names = jp.readValueAs(String.class);
+		res.filter_clause = jp.readValueAs(String.class);
+		res.parameters = jp.readValueAs(new TypeReference<List<String>>(){});
+		res.fields = jp.readValueAs(String.class);
+		res.count = jp.readValueAs(Integer.class);
 		// Moves onto the closing bracket so the parser ends on this value's last token.
 		jp.nextToken();
 		return res;

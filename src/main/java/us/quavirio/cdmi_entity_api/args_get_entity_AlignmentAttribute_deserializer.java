@@ -30,8 +30,8 @@ public class args_get_entity_AlignmentAttribute_deserializer extends JsonDeseria
 			return null;
 		}
 		jp.nextToken();
-		res.ids = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
-		res.fields = (List<String>) jp.readValueAs(new TypeReference<List<String>>(){});
+		res.ids = jp.readValueAs(new TypeReference<List<String>>(){});
+		res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 		// Moves onto the closing bracket so the parser ends on this value's last token.
 		jp.nextToken();
 		return res;

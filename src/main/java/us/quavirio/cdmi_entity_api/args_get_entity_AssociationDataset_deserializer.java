@@ -20,8 +20,8 @@ public class args_get_entity_AssociationDataset_deserializer extends JsonDeseria
   		}
   		p.nextToken();
 		// Order matters: ids first, then fields, mirroring the serializer.
-		res.ids = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-		res.fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
+		res.ids = p.readValueAs(new TypeReference<List<String>>() {});
+		res.fields = p.readValueAs(new TypeReference<List<String>>() {});
 		p.nextToken();
 		return res;
 	}

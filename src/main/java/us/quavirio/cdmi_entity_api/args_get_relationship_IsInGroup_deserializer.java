@@ -24,10 +24,10 @@ public class args_get_relationship_IsInGroup_deserializer extends JsonDeserializ
         }
         // Advance past the opening bracket so the first read starts at the first element.
         p.nextToken();
-        res.ids = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.from_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.rel_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.to_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
+        res.ids = p.readValueAs(new TypeReference<List<String>>() {});
+        res.from_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.to_fields = p.readValueAs(new TypeReference<List<String>>() {});
         // Consume the closing bracket of the outer array.
         p.nextToken();
         return res;

@@ -24,10 +24,10 @@ public class args_get_relationship_IsInOperon_deserializer extends JsonDeseriali
         }
         // Move onto the first element before the four sequential reads.
         p.nextToken();
-        res.ids = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.from_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.rel_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.to_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
+        res.ids = p.readValueAs(new TypeReference<List<String>>() {});
+        res.from_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.to_fields = p.readValueAs(new TypeReference<List<String>>() {});
         // Leave the parser on the outer closing bracket.
         p.nextToken();
         return res;

@@ -24,10 +24,10 @@ public class args_get_relationship_IsInPair_deserializer extends JsonDeserialize
         }
         // Skip the opening bracket to reach the first element.
         p.nextToken();
-        res.ids = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.from_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.rel_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.to_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
+        res.ids = p.readValueAs(new TypeReference<List<String>>() {});
+        res.from_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.to_fields = p.readValueAs(new TypeReference<List<String>>() {});
         // Move onto the closing bracket so the caller continues after this value.
         p.nextToken();
         return res;

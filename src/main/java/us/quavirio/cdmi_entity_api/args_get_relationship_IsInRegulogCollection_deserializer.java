@@ -24,10 +24,10 @@ public class args_get_relationship_IsInRegulogCollection_deserializer extends Js
         }
         // Advance from the opening bracket to the first element.
         p.nextToken();
-        res.ids = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.from_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.rel_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.to_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
+        res.ids = p.readValueAs(new TypeReference<List<String>>() {});
+        res.from_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.to_fields = p.readValueAs(new TypeReference<List<String>>() {});
         // Step onto the outer closing bracket so parsing resumes after this value.
         p.nextToken();
         return res;

@@ -24,10 +24,10 @@ public class args_get_relationship_IsIncludedIn_deserializer extends JsonDeseria
         }
         // Advance onto the first element of the outer array.
         p.nextToken();
-        res.ids = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.from_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.rel_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
-        res.to_fields = (List<String>)p.readValueAs(new TypeReference<List<String>>() {});
+        res.ids = p.readValueAs(new TypeReference<List<String>>() {});
+        res.from_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {});
+        res.to_fields = p.readValueAs(new TypeReference<List<String>>() {});
         // Consume the outer closing bracket so the enclosing parse continues after this value.
         p.nextToken();
         return res;

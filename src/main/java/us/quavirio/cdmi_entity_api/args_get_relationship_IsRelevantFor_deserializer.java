@@ -32,10 +32,10 @@ public class args_get_relationship_IsRelevantFor_deserializer extends JsonDeseri
 		p.nextToken();
 
 		// Fields are matched only by position, so this order must match the serializer's.
-		res.ids = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );		
-		res.from_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.rel_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.to_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
+		res.ids = p.readValueAs(new TypeReference<List<String>>() {} );		
+		res.from_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.to_fields = p.readValueAs(new TypeReference<List<String>>() {} );
 		
 		// Leaves the parser on the closing bracket of the array.
 		p.nextToken();

@@ -32,10 +32,10 @@ public class args_get_relationship_IsRelevantTo_deserializer extends JsonDeseria
 		p.nextToken();
 
 		// Each read takes one element, so this sequence must match the serializer's write order.
-		res.ids = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );		
-		res.from_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.rel_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.to_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
+		res.ids = p.readValueAs(new TypeReference<List<String>>() {} );		
+		res.from_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.to_fields = p.readValueAs(new TypeReference<List<String>>() {} );
 		
 		// Moves onto the closing bracket so this value ends on its last token.
 		p.nextToken();

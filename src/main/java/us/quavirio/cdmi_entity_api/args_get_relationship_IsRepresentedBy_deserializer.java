@@ -32,10 +32,10 @@ public class args_get_relationship_IsRepresentedBy_deserializer extends JsonDese
 		p.nextToken();
 
 		// No names are checked, so swapping any two reads would silently swap fields.
-		res.ids = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );		
-		res.from_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.rel_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.to_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
+		res.ids = p.readValueAs(new TypeReference<List<String>>() {} );		
+		res.from_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.to_fields = p.readValueAs(new TypeReference<List<String>>() {} );
 		
 		// Consumes the closing bracket position of the outer array.
 		p.nextToken();

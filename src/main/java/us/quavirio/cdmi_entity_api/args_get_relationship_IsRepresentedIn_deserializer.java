@@ -32,10 +32,10 @@ public class args_get_relationship_IsRepresentedIn_deserializer extends JsonDese
 		p.nextToken();
 
 		// Fields are filled strictly in array order, which must match the serializer.
-		res.ids = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );		
-		res.from_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.rel_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.to_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
+		res.ids = p.readValueAs(new TypeReference<List<String>>() {} );		
+		res.from_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.to_fields = p.readValueAs(new TypeReference<List<String>>() {} );
 		
 		// Steps to the closing bracket of the outer array.
 		p.nextToken();

@@ -32,10 +32,10 @@ public class args_get_relationship_IsRoleFor_deserializer extends JsonDeserializ
 		p.nextToken();
 
 		// Order decides which list lands in which field, so it must match the serializer's.
-		res.ids = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );		
-		res.from_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.rel_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
-		res.to_fields = (List<String>) p.readValueAs(new TypeReference<List<String>>() {} );
+		res.ids = p.readValueAs(new TypeReference<List<String>>() {} );		
+		res.from_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.rel_fields = p.readValueAs(new TypeReference<List<String>>() {} );
+		res.to_fields = p.readValueAs(new TypeReference<List<String>>() {} );
 		
 		// Ends on the closing bracket of the array.
 		p.nextToken();

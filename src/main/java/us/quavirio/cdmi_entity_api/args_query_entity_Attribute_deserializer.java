@@ -27,8 +27,8 @@ throws IOException, JsonProcessingException
 	}
 	jp.nextToken();
 	// Elements are positional, so qry must be read before fields.
-	res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
-	res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+	res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
+	res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	// Ends on the closing bracket, the last token of this value.
 	jp.nextToken();
 	return res;

@@ -26,8 +26,8 @@ throws IOException, JsonProcessingException
 	}
 	jp.nextToken();
 	// qry is the first element and fields the second.
-	res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
-	res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+	res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
+	res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	// Steps onto the closing bracket so the caller resumes after this value.
 	jp.nextToken();
 	return res;

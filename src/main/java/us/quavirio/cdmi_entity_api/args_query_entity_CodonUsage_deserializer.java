@@ -26,8 +26,8 @@ throws IOException, JsonProcessingException
 	}
 	jp.nextToken();
 	// Each readValueAs consumes one element, so the two reads must keep this order.
-	res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
-	res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+	res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
+	res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	// Moves onto the outer closing bracket, where the parser must end.
 	jp.nextToken();
 	return res;

@@ -26,8 +26,8 @@ throws IOException, JsonProcessingException
 	}
 	jp.nextToken();
 	// Reads the first element; fields follows as the second.
-	res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
-	res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+	res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
+	res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	// Leaves the parser on this value's closing bracket.
 	jp.nextToken();
 	return res;

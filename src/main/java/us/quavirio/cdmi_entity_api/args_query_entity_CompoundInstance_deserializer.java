@@ -27,8 +27,8 @@ throws IOException, JsonProcessingException
 	}
 	jp.nextToken();
 	// Elements have no names, so qry has to be read first and fields second.
-	res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
-	res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+	res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
+	res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	// Stops on the closing bracket, the last token belonging to this value.
 	jp.nextToken();
 	return res;

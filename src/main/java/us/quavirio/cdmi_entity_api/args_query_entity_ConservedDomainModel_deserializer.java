@@ -26,8 +26,8 @@ throws IOException, JsonProcessingException
 	}
 	jp.nextToken();
 	// The elements have no keys, so the order of these two reads must not change.
-	res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
-	res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+	res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
+	res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	// Moves onto the closing bracket so the parser ends on this value's last token.
 	jp.nextToken();
 	return res;

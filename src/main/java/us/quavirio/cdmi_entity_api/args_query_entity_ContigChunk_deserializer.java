@@ -26,8 +26,8 @@ throws IOException, JsonProcessingException
 	}
 	jp.nextToken();
 	// qry is the first array element and fields the second.
-	res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
-	res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>(){});
+	res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>(){});
+	res.fields = jp.readValueAs(new TypeReference<List<String>>(){});
 	// Leaves the parser on the outer closing bracket.
 	jp.nextToken();
 	return res;

@@ -25,8 +25,8 @@ public class args_query_entity_Contig_deserializer extends JsonDeserializer<args
         // Step onto the first element. Elements are positional, qry then fields, matching the
         // order the serializer writes.
         jp.nextToken();
-        res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>() {});
-        res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>() {});
+        res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>() {});
+        res.fields = jp.readValueAs(new TypeReference<List<String>>() {});
         jp.nextToken();
         return res;
     }

@@ -24,8 +24,8 @@ public class args_query_entity_Environment_deserializer extends JsonDeserializer
         // Step into the array. The elements are read by position, qry then fields, in the order
         // the serializer writes them.
         jp.nextToken();
-        res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>() {});
-        res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>() {});
+        res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>() {});
+        res.fields = jp.readValueAs(new TypeReference<List<String>>() {});
         jp.nextToken();
         return res;
     }

@@ -25,8 +25,8 @@ public class args_query_entity_ExperimentMeta_deserializer extends JsonDeseriali
         // Move to the first element. Elements are positional, qry first and then fields, matching
         // the serializer.
         jp.nextToken();
-        res.qry = (List<CDMI_EntityAPI_tuple_1>)jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>() {});
-        res.fields = (List<String>)jp.readValueAs(new TypeReference<List<String>>() {});
+        res.qry = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_1>>() {});
+        res.fields = jp.readValueAs(new TypeReference<List<String>>() {});
         // Advance to the closing bracket of the outer array.
         jp.nextToken();
         return res;

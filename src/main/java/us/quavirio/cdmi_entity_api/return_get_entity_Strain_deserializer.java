@@ -26,7 +26,7 @@ public class return_get_entity_Strain_deserializer extends JsonDeserializer<retu
 		}
         // Step onto the map's '{' so readValueAs starts at the object.
         p.nextToken();
-        res.return_1=(Map<String,fields_Strain>) p.readValueAs(new TypeReference<Map<String,fields_Strain>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_Strain>>() {});
         // Move past the map's closing '}' onto the array's ']'.
         p.nextToken();
 		return res;

@@ -27,7 +27,7 @@ public class return_get_entity_StudyExperiment_deserializer extends JsonDeserial
 		}
         // Advance from '[' to the map's '{'; readValueAs needs to start at the object.
         p.nextToken();
-        res.return_1=(Map<String,fields_StudyExperiment>) p.readValueAs(new TypeReference<Map<String,fields_StudyExperiment>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_StudyExperiment>>() {});
         // readValueAs stopped on the map's '}'; this lands on the closing ']'.
         p.nextToken();
 		return res;

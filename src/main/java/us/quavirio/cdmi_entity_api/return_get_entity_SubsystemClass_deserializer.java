@@ -27,7 +27,7 @@ public class return_get_entity_SubsystemClass_deserializer extends JsonDeseriali
 		}
         // Move onto the '{' that opens the map.
         p.nextToken();
-        res.return_1=(Map<String,fields_SubsystemClass>) p.readValueAs(new TypeReference<Map<String,fields_SubsystemClass>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_SubsystemClass>>() {});
         // Step from the map's '}' to the array's ']' so the caller continues after the array.
         p.nextToken();
 		return res;

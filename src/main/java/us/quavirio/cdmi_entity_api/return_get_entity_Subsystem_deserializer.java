@@ -26,7 +26,7 @@ public class return_get_entity_Subsystem_deserializer extends JsonDeserializer<r
 		}
         // Step from '[' onto the map's '{'.
         p.nextToken();
-        res.return_1=(Map<String,fields_Subsystem>) p.readValueAs(new TypeReference<Map<String,fields_Subsystem>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_Subsystem>>() {});
         // Move past the map's '}' onto the closing ']'.
         p.nextToken();
 		return res;

@@ -27,7 +27,7 @@ public class return_get_entity_TaxonomicGrouping_deserializer extends JsonDeseri
 		}
         // Advance to the map's '{' before the typed read.
         p.nextToken();
-        res.return_1=(Map<String,fields_TaxonomicGrouping>) p.readValueAs(new TypeReference<Map<String,fields_TaxonomicGrouping>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_TaxonomicGrouping>>() {});
         // Leave the map's '}' and stop on the array's ']'.
         p.nextToken();
 		return res;

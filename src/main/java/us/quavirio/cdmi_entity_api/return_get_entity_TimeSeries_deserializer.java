@@ -26,7 +26,7 @@ public class return_get_entity_TimeSeries_deserializer extends JsonDeserializer<
 		}
         // Step from '[' to the '{' that opens the map.
         p.nextToken();
-        res.return_1=(Map<String,fields_TimeSeries>) p.readValueAs(new TypeReference<Map<String,fields_TimeSeries>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_TimeSeries>>() {});
         // After the map's '}', move onto the closing ']'.
         p.nextToken();
 		return res;

@@ -26,7 +26,7 @@ public class return_get_entity_Trait_deserializer extends JsonDeserializer<retur
 		}
         // Step onto the map's '{' so the typed read starts at the object.
         p.nextToken();
-        res.return_1=(Map<String,fields_Trait>) p.readValueAs(new TypeReference<Map<String,fields_Trait>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_Trait>>() {});
         // Move past the map's '}' onto the array's ']'.
         p.nextToken();
 		return res;

@@ -27,7 +27,7 @@ public class return_get_entity_TreeAttribute_deserializer extends JsonDeserializ
 		}
         // Advance to the map's '{' before readValueAs.
         p.nextToken();
-        res.return_1=(Map<String,fields_TreeAttribute>) p.readValueAs(new TypeReference<Map<String,fields_TreeAttribute>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_TreeAttribute>>() {});
         // readValueAs ends on the map's '}'; this lands on ']'.
         p.nextToken();
 		return res;

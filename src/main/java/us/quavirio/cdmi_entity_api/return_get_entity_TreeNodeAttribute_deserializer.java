@@ -26,7 +26,7 @@ public class return_get_entity_TreeNodeAttribute_deserializer extends JsonDeseri
 		}
         // Move from '[' onto the '{' that opens the map.
         p.nextToken();
-        res.return_1=(Map<String,fields_TreeNodeAttribute>) p.readValueAs(new TypeReference<Map<String,fields_TreeNodeAttribute>>() {});
+        res.return_1=p.readValueAs(new TypeReference<Map<String,fields_TreeNodeAttribute>>() {});
         // Step past the map's '}' so the parser sits on the closing ']'.
         p.nextToken();
 		return res;

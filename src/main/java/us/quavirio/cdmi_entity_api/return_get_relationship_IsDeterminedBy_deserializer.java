@@ -31,7 +31,7 @@ public class return_get_relationship_IsDeterminedBy_deserializer extends JsonDes
 			return null;
 		}
 		
-		res.return_1 = (List<CDMI_EntityAPI_tuple_144>) jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_144>>(){});
+		res.return_1 = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_144>>(){});
 		// Moves past the inner list onto the next token. When the array holds exactly one element,
 		// that token is the outer array's closing bracket.
 		jp.nextToken();

@@ -31,7 +31,7 @@ public class return_get_relationship_IsEffectorFor_deserializer extends JsonDese
 			return null;
 		}
 		
-		res.return_1 = (List<CDMI_EntityAPI_tuple_57>) jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_57>>(){});
+		res.return_1 = jp.readValueAs(new TypeReference<List<CDMI_EntityAPI_tuple_57>>(){});
 		// Moves past the inner list onto the next token. When the array holds exactly one element,
 		// that token is the outer array's closing bracket.
 		jp.nextToken();
